@@ -1,0 +1,36 @@
+package com.dorvaro.ads;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdSize;
+import com.google.ads.mediation.MediationAdRequest;
+import com.google.ads.mediation.customevent.CustomEventBanner;
+import com.google.ads.mediation.customevent.CustomEventBannerListener;
+import com.dorvaro.talkingcassiecowfishfree.R;
+import com.tapfortap.AdView;
+import com.tapfortap.TapForTap;
+
+public class TapForTapBannerAd implements CustomEventBanner{
+
+	@Override
+	public void requestBannerAd(CustomEventBannerListener arg0,
+			Activity activity, String arg2, String arg3, AdSize arg4,
+			MediationAdRequest arg5) {
+		TapForTap.initialize(activity, "YOUR_TAPFORTAP_API_KEY");
+		LinearLayout layout = (LinearLayout)activity.findViewById(R.id.mainLayout);
+		AdView adView = new AdView(activity);
+		DisplayMetrics metrics =activity.getResources().getDisplayMetrics();
+	    int width = metrics.widthPixels;
+	    // Keeps a 320:50 aspect ratio at full screen width. For example, 720 px wide gives 50 *
+	    // 2.25 = 112.5, truncated to 112 px.
+	    int height = (int) (50 * (width / 320.0));
+	    // The banner spans the whole screen width, whatever the width of mainLayout.
+	    LinearLayout.LayoutParams myLayoutParams = new LinearLayout.LayoutParams(width, height);
+	    adView.setLayoutParams(myLayoutParams);
+		layout.addView(adView);
+		adView.loadAds();
+	}
+
+}
