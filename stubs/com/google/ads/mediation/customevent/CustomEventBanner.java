@@ -1,0 +1,12 @@
+// Stand-in for the AdMob SDK's banner custom event, which the mediation host calls.
+package com.google.ads.mediation.customevent;
+
+import android.app.Activity;
+
+import com.google.ads.AdSize;
+import com.google.ads.mediation.MediationAdRequest;
+
+public interface CustomEventBanner {
+	void requestBannerAd(CustomEventBannerListener listener, Activity activity, String label,
+			String serverParameter, AdSize adSize, MediationAdRequest mediationAdRequest);
+}
