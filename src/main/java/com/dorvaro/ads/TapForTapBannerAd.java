@@ -8,6 +8,7 @@ import com.google.ads.AdSize;
 import com.google.ads.mediation.MediationAdRequest;
 import com.google.ads.mediation.customevent.CustomEventBanner;
 import com.google.ads.mediation.customevent.CustomEventBannerListener;
+import com.dorvaro.talkingcassiecowfishfree.Config;
 import com.dorvaro.talkingcassiecowfishfree.R;
 import com.tapfortap.AdView;
 import com.tapfortap.TapForTap;
@@ -18,7 +19,7 @@ public class TapForTapBannerAd implements CustomEventBanner{
 	public void requestBannerAd(CustomEventBannerListener arg0,
 			Activity activity, String arg2, String arg3, AdSize arg4,
 			MediationAdRequest arg5) {
-		TapForTap.initialize(activity, "YOUR_TAPFORTAP_API_KEY");
+		TapForTap.initialize(activity, Config.TAPFORTAP_ID);
 		LinearLayout layout = (LinearLayout)activity.findViewById(R.id.mainLayout);
 		AdView adView = new AdView(activity);
 		DisplayMetrics metrics =activity.getResources().getDisplayMetrics();
