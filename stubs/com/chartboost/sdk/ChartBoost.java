@@ -8,8 +8,6 @@ public class ChartBoost {
 	private static ChartBoost shared;
 	private Context context;
 	private String appId;
-	private String appSignature;
-	private boolean installed;
 
 	public static ChartBoost getSharedChartBoost(Context context) {
 		if (shared == null) {
@@ -23,17 +21,14 @@ public class ChartBoost {
 		this.appId = appId;
 	}
 
+	// The stand-in has no service to sign in to or install with.
 	public void setAppSignature(String appSignature) {
-		this.appSignature = appSignature;
 	}
 
 	public void install() {
-		installed = appId != null && appSignature != null;
 	}
 
 	public void showInterstitial() {
-		if (installed) {
-			new AlertDialog.Builder(context).setTitle("Chartboost").setMessage(appId).show();
-		}
+		new AlertDialog.Builder(context).setTitle("Chartboost").setMessage(appId).show();
 	}
 }
