@@ -9,7 +9,6 @@ import com.google.ads.mediation.MediationAdRequest;
 import com.google.ads.mediation.customevent.CustomEventBanner;
 import com.google.ads.mediation.customevent.CustomEventBannerListener;
 import com.dorvaro.talkingcassiecowfishfree.Config;
-import com.dorvaro.talkingcassiecowfishfree.R;
 import com.tapfortap.AdView;
 import com.tapfortap.TapForTap;
 
@@ -20,17 +19,16 @@ public class TapForTapBannerAd implements CustomEventBanner{
 			Activity activity, String arg2, String arg3, AdSize arg4,
 			MediationAdRequest arg5) {
 		TapForTap.initialize(activity, Config.TAPFORTAP_ID);
-		LinearLayout layout = (LinearLayout)activity.findViewById(R.id.mainLayout);
 		AdView adView = new AdView(activity);
 		DisplayMetrics metrics =activity.getResources().getDisplayMetrics();
 	    int width = metrics.widthPixels;
 	    // Keeps a 320:50 aspect ratio at full screen width. For example, 720 px wide gives 50 *
 	    // 2.25 = 112.5, truncated to 112 px.
 	    int height = (int) (50 * (width / 320.0));
-	    // The banner spans the whole screen width, whatever the width of mainLayout.
+	    // The banner spans the whole screen width, whatever the width of the host's view.
 	    LinearLayout.LayoutParams myLayoutParams = new LinearLayout.LayoutParams(width, height);
 	    adView.setLayoutParams(myLayoutParams);
-		layout.addView(adView);
+		arg0.onReceivedAd(adView);
 		adView.loadAds();
 	}
 

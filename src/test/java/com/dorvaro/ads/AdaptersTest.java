@@ -16,6 +16,9 @@ import com.dorvaro.talkingcassiecowfishfree.R;
 import com.google.ads.mediation.customevent.CustomEventBanner;
 import com.google.ads.mediation.customevent.CustomEventInterstitial;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +48,13 @@ public class AdaptersTest {
 	}
 
 	private View banner(CustomEventBanner adapter) {
-		adapter.requestBannerAd(null, activity, "label", null, null, null);
-		LinearLayout mainLayout = activity.findViewById(R.id.mainLayout);
-		assertEquals(1, mainLayout.getChildCount());
-		return mainLayout.getChildAt(0);
+		// The host requests the banner again on each refresh and shows the view it receives.
+		List<View> received = new ArrayList<>();
+		adapter.requestBannerAd(received::add, activity, "label", null, null, null);
+		adapter.requestBannerAd(received::add, activity, "label", null, null, null);
+		assertEquals(2, received.size());
+		assertEquals(0, ((LinearLayout) activity.findViewById(R.id.mainLayout)).getChildCount());
+		return received.get(1);
 	}
 
 	@Test
@@ -96,13 +102,13 @@ public class AdaptersTest {
 	}
 
 	@Test
-	public void revmobBannerIsAddedToMainLayout() {
+	public void revmobBannerIsHandedToTheHost() {
 		Config.REVMOB_ID = "revmob-banner";
 		assertEquals("RevMob revmob-banner", ((TextView) banner(new RevmobBannerAd())).getText().toString());
 	}
 
 	@Test
-	public void appBrainBannerIsAddedToMainLayoutAndRequested() {
+	public void appBrainBannerIsHandedToTheHostAndRequested() {
 		assertEquals("AppBrain", ((TextView) banner(new AppLiftBannerAd())).getText().toString());
 	}
 }
