@@ -63,12 +63,13 @@ public class SoundPlayer {
 	private void prepareAndPlay() throws IOException{		
 		try {
 			mp.prepare();
-		    // A player is added only after prepare() succeeds, so a failed prepare leaves it out
-		    // of the set.
+		    // A player is added only after prepare() succeeds; one whose prepare fails is released
+		    // where it fails, as stop() can't stop it.
 		    mpSet.add(mp);
 			mp.start();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			mp.release();
 		}
 				
 		mp.setOnCompletionListener(new OnCompletionListener() {
@@ -132,6 +133,7 @@ public class SoundPlayer {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+			mp.release();
 		}catch (NullPointerException e) {
 			//ignore
 			
