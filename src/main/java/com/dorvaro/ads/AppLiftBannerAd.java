@@ -14,11 +14,11 @@ import com.google.ads.mediation.customevent.CustomEventBannerListener;
 public class AppLiftBannerAd implements CustomEventBanner{
 
 	@Override
-	public void requestBannerAd(CustomEventBannerListener arg0,
-			Activity activity, String arg2, String arg3, AdSize adSize,
-			MediationAdRequest arg5) {
+	public void requestBannerAd(CustomEventBannerListener listener,
+			Activity activity, String label, String serverParameter, AdSize adSize,
+			MediationAdRequest mediationAdRequest) {
 		AppBrainBanner b = new AppBrainBanner(activity);
-		arg0.onReceivedAd(b);
+		listener.onReceivedAd(b);
 		b.requestAd();
 	}
 

@@ -11,8 +11,8 @@ import com.dorvaro.talkingcassiecowfishfree.Config;
 public class ChartboostAd implements CustomEventInterstitial{
 	@Override
 	public void requestInterstitialAd(CustomEventInterstitialListener listener,
-			Activity activity, String server, String serverParameter,
-			MediationAdRequest arg4) {
+			Activity activity, String label, String serverParameter,
+			MediationAdRequest mediationAdRequest) {
 		// The app id and signature are set before install(), and install() runs before
 		// showInterstitial(), so the ad is shown during the request itself.
 		ChartBoost _cb = ChartBoost.getSharedChartBoost(activity);

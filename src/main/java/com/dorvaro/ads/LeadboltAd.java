@@ -11,8 +11,8 @@ import com.dorvaro.talkingcassiecowfishfree.Config;
 public class LeadboltAd implements CustomEventInterstitial{
 	@Override
 	public void requestInterstitialAd(CustomEventInterstitialListener listener,
-			Activity activity, String server, String serverParameter,
-			MediationAdRequest arg4) {
+			Activity activity, String label, String serverParameter,
+			MediationAdRequest mediationAdRequest) {
 		// A new controller is built with the configured id on every request, and only loadAd() is
 		// called on it.
 		AdController myController= new AdController(activity, Config.LEADBOLT_ID);

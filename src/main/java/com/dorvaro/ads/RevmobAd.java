@@ -12,8 +12,8 @@ public class RevmobAd implements CustomEventInterstitial{
 
 	@Override
 	public void requestInterstitialAd(CustomEventInterstitialListener listener,
-			Activity activity, String server, String serverParameter,
-			MediationAdRequest arg4) {
+			Activity activity, String label, String serverParameter,
+			MediationAdRequest mediationAdRequest) {
 		// The session starts before the fullscreen ad is shown. A NullPointerException from either
 		// call is caught and dropped.
 		try{

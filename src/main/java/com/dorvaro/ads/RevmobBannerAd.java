@@ -13,13 +13,13 @@ import com.revmob.ads.banner.Banner;
 public class RevmobBannerAd implements CustomEventBanner{
 
 	@Override
-	public void requestBannerAd(CustomEventBannerListener arg0,
-			Activity activity, String arg2, String arg3, AdSize arg4,
-			MediationAdRequest arg5) {
+	public void requestBannerAd(CustomEventBannerListener listener,
+			Activity activity, String label, String serverParameter, AdSize adSize,
+			MediationAdRequest mediationAdRequest) {
 		// Each request starts RevMob with the configured id and creates a new banner, which is
 		// handed to the mediation host.
 		RevMob revmob = RevMob.start(activity, Config.REVMOB_ID);
     	Banner banner = revmob.createBanner(activity);
-        arg0.onReceivedAd(banner);
+        listener.onReceivedAd(banner);
 	}
 }

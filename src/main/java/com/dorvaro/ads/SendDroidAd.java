@@ -12,8 +12,8 @@ public class SendDroidAd implements CustomEventInterstitial{
 
 	@Override
 	public void requestInterstitialAd(CustomEventInterstitialListener listener,
-			Activity activity, String server, String serverParameter,
-			MediationAdRequest arg4) {
+			Activity activity, String label, String serverParameter,
+			MediationAdRequest mediationAdRequest) {
 		try{
 			// The dialog ad is created and shown during the request. A NullPointerException from
 			// either step is caught and ignored.

@@ -15,9 +15,9 @@ import com.tapfortap.TapForTap;
 public class TapForTapBannerAd implements CustomEventBanner{
 
 	@Override
-	public void requestBannerAd(CustomEventBannerListener arg0,
-			Activity activity, String arg2, String arg3, AdSize arg4,
-			MediationAdRequest arg5) {
+	public void requestBannerAd(CustomEventBannerListener listener,
+			Activity activity, String label, String serverParameter, AdSize adSize,
+			MediationAdRequest mediationAdRequest) {
 		TapForTap.initialize(activity, Config.TAPFORTAP_ID);
 		AdView adView = new AdView(activity);
 		DisplayMetrics metrics =activity.getResources().getDisplayMetrics();
@@ -28,7 +28,7 @@ public class TapForTapBannerAd implements CustomEventBanner{
 	    // The banner spans the whole screen width, whatever the width of the host's view.
 	    LinearLayout.LayoutParams myLayoutParams = new LinearLayout.LayoutParams(width, height);
 	    adView.setLayoutParams(myLayoutParams);
-		arg0.onReceivedAd(adView);
+		listener.onReceivedAd(adView);
 		adView.loadAds();
 	}
 
